@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+public class CommonProxyscienceandblueprintsmod 
+{
+
+    // Client stuff
+    public void registerRenderers(scienceandblueprintsmod ins) 
+    { 	    	  	
+    }    
+   
+}
