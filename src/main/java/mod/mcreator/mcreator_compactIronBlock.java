@@ -1,0 +1,28 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+
+public class mcreator_compactIronBlock extends mcreator_element
+{
+
+	public void load(FMLInitializationEvent event)
+	{
+		bindModel(event, Item.func_150898_a(block), "CompactIronBlock");
+	}
+
+	public static Block block = new BlockcompactIronBlock();
+	public static Object instance;
+	static class BlockcompactIronBlock extends Block
+	{
+		public BlockcompactIronBlock()
+		{
+			super(Material.field_151573_f);
+			registerWithItem(this, "CompactIronBlock");
+			this.func_149647_a(CreativeTabs.field_78030_b);
+		}
+	}
+}
