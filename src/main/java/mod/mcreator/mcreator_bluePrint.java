@@ -111,7 +111,7 @@ public class mcreator_bluePrint
     			if (minecraftserver != null) {
 				// The command runs only for EntityPlayerMP, so it only runs server-side. A null
 				// server skips it silently.
-				minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP)entity, "xp 10 @p");
+				minecraftserver.func_71187_D().func_71556_a(minecraftserver, "xp 10 " + entity.func_70005_c_());
     			}
     		}
 			if (entity instanceof EntityPlayer) 

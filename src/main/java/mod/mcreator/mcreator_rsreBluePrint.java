@@ -100,9 +100,9 @@ public class mcreator_rsreBluePrint
   			if (entity instanceof EntityPlayerMP) {
     			MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
     			if (minecraftserver != null) {
-				// @p resolves relative to the player sending the command. 80 differs from the 10
+				// The server sends it, as the player may not be an operator. 80 differs from the 10
 				// in mcreator_bluePrint.
-				minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP)entity, "xp 80 @p");
+				minecraftserver.func_71187_D().func_71556_a(minecraftserver, "xp 80 " + entity.func_70005_c_());
     			}
     		}
 			if (entity instanceof EntityPlayer) 
@@ -115,7 +115,7 @@ public class mcreator_rsreBluePrint
     			MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
     			if (minecraftserver != null) {
 				// Only the effect name, 5 and 1 are passed. No other arguments follow.
-				minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP)entity, "effect @p glowing 5 1");
+				minecraftserver.func_71187_D().func_71556_a(minecraftserver, "effect " + entity.func_70005_c_() + " glowing 5 1");
     			}
     		}
 			return ar;

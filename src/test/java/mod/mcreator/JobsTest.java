@@ -67,7 +67,7 @@ public class JobsTest
 		EntityPlayerMP player = new EntityPlayerMP();
 		assertEquals(1, use(mcreator_bluePrint.block, player, 1, 1));
 		assertArrayEquals(new Object[][] {{EnumParticleTypes.VILLAGER_HAPPY, 10.0, 65.0, -3.0}}, world.particles.toArray());
-		assertArrayEquals(new Object[][] {{player, "xp 10 @p"}}, server.commands.toArray());
+		assertArrayEquals(new Object[][] {{server, "xp 10 Player"}}, server.commands.toArray());
 		assertTrue(player.field_71070_bA instanceof mcreator_printGui.GuiContainerMod);
 		assertWindowOnTheClient(mcreator_bluePrint.block, mcreator_printGui.GuiWindow.class, "Blue Print");
 	}
@@ -77,7 +77,7 @@ public class JobsTest
 	{
 		EntityPlayerMP player = new EntityPlayerMP();
 		assertEquals(1, use(mcreator_rsreBluePrint.block, player, 2));
-		assertArrayEquals(new Object[][] {{player, "xp 80 @p"}, {player, "effect @p glowing 5 1"}}, server.commands.toArray());
+		assertArrayEquals(new Object[][] {{server, "xp 80 Player"}, {server, "effect Player glowing 5 1"}}, server.commands.toArray());
 		assertTrue(player.field_71070_bA instanceof mcreator_forbiddengui.GuiContainerMod);
 		assertWindowOnTheClient(mcreator_rsreBluePrint.block, mcreator_forbiddengui.GuiWindow.class, "Forbidden Knowledge");
 		mcreator_rsreBluePrint.block.func_77622_d(null, world, player);

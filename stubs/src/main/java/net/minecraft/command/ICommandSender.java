@@ -3,4 +3,9 @@ package net.minecraft.command;
 
 public interface ICommandSender
 {
+	/** The server may run any command. */
+	default boolean func_70003_b(int permLevel, String commandName)
+	{
+		return true;
+	}
 }

@@ -37,7 +37,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand)
 	{
-		return new ActionResult<ItemStack>(EnumActionResult.PASS, player.func_184586_b(hand));
+		return new ActionResult<ItemStack>(EnumActionResult.PASS, ItemStack.field_190927_a);
 	}
 
 	public void func_77622_d(ItemStack stack, World world, EntityPlayer player)

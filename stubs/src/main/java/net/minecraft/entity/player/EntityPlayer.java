@@ -5,7 +5,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.inventory.Container;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.*;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.*;
@@ -28,10 +27,16 @@ public class EntityPlayer implements ICommandSender
 		return true;
 	}
 
-	/** The main hand holds the first stack. */
-	public ItemStack func_184586_b(EnumHand hand)
+	public String func_70005_c_()
 	{
-		return field_71071_by.field_70462_a.isEmpty() ? ItemStack.field_190927_a : field_71071_by.field_70462_a.get(0);
+		return "Player";
+	}
+
+	/** A player here is no operator. */
+	@Override
+	public boolean func_70003_b(int permLevel, String commandName)
+	{
+		return false;
 	}
 
 	/** The mod's GUI handler opens the server element for an EntityPlayerMP, else the client one. */
