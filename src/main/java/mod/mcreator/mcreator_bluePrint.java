@@ -42,16 +42,16 @@ public class mcreator_bluePrint
 		}
  		 		// 'X' has no key, so both corners of the grid stay empty. Keys 5 and 7 need that
  		 		// item with damage value 4 exactly.
- 		 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {"X12", "345", "67X", 
+ 		 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"X12", "345", "67X", 
  		 		'1', Items.field_151137_ax, 
  		 		'2', Items.field_151098_aY, 
  		 		'3', Items.field_151137_ax, 
  		 		'4', Items.field_151116_aA, 
- 		 		'5', new ItemStack(Items.field_151100_aR,(int)(1),(int)4), 
+ 		 		'5', new ItemStack(Items.field_151100_aR, 1, 4), 
  		 		'6', Items.field_151121_aF, 
- 		 		'7', new ItemStack(Items.field_151100_aR,(int)(1),(int)4)});
+ 		 		'7', new ItemStack(Items.field_151100_aR, 1, 4)});
 		// Adds the item to grass drops with weight 1.
-		MinecraftForge.addGrassSeed(new ItemStack(block, (int)(1)), 1); 
+		MinecraftForge.addGrassSeed(new ItemStack(block, 1), 1); 
 	}
 	   
 	 

@@ -38,7 +38,7 @@ public class mcreator_rsreBluePrint
 		{
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("scienceandblueprintsmod:RsreBluePrint", "inventory")); 
 		}
- 		 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {"X12", "345", "67X", 
+ 		 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"X12", "345", "67X", 
  		 		'1', Items.field_151137_ax, 
  		 		'2', Items.field_151045_i, 
  		 		'3', Items.field_151137_ax, 
