@@ -124,14 +124,9 @@ public class mcreator_rsreBluePrint
 		
 		
 		/**
-		 * Deals 18.0 damage with DamageSource.field_76377_j each time this is called. The x, y and
-		 * z computed above take no part in it.
+		 * Deals 18.0 damage with DamageSource.field_76377_j each time this is called.
 		 */
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = 1f;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			entity.func_70097_a(DamageSource.field_76377_j, 18.0F);
  			
 		}
