@@ -38,11 +38,11 @@ public class mcreator_bluePrint
 		{
 			// The model is bound only on the client, because the Minecraft client singleton does
 			// not exist on a dedicated server.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("scienceandblueprintsmod:BluePrint", "inventory")); 
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("scienceandblueprintsmod:BluePrint", "inventory")); 
 		}
  		 		// 'X' has no key, so both corners of the grid stay empty. Keys 5 and 7 need that
  		 		// item with damage value 4 exactly.
- 		 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"X12", "345", "67X", 
+ 		 		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] {"X12", "345", "67X", 
  		 		'1', Items.field_151137_ax, 
  		 		'2', Items.field_151098_aY, 
  		 		'3', Items.field_151137_ax, 
@@ -51,7 +51,7 @@ public class mcreator_bluePrint
  		 		'6', Items.field_151121_aF, 
  		 		'7', new ItemStack(Items.field_151100_aR, 1, 4)});
 		// Adds the item to grass drops with weight 1.
-		MinecraftForge.addGrassSeed(new ItemStack(block, 1), 1); 
+		MinecraftForge.addGrassSeed(new ItemStack(item, 1), 1); 
 	}
 	   
 	 
@@ -66,7 +66,7 @@ public class mcreator_bluePrint
 		
 	}
 	
-	public static Item block = new ItembluePrint();
+	public static Item item = new ItembluePrint();
 	public static Object instance;
 	static class ItembluePrint extends Item
 	{
@@ -121,7 +121,7 @@ public class mcreator_bluePrint
 						entity.openGui(mcreator_bluePrint.instance, mcreator_printGui.GUIID, world, x, y, z);
  					}
 					if (entity instanceof EntityPlayer)
-						entity.field_71071_by.func_174925_a(block, -1, 1,null);
+						entity.field_71071_by.func_174925_a(item, -1, 1,null);
 			return ar;
 		}
 	}

@@ -26,7 +26,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * Same element pattern as mcreator_bluePrint. Its recipe uses that item as an ingredient, so this
- * depends on mcreator_bluePrint.block being set.
+ * depends on mcreator_bluePrint.item being set.
  */
 public class mcreator_rsreBluePrint 
 {
@@ -36,13 +36,13 @@ public class mcreator_rsreBluePrint
 		
 		if (event.getSide() == Side.CLIENT)
 		{
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("scienceandblueprintsmod:RsreBluePrint", "inventory")); 
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("scienceandblueprintsmod:RsreBluePrint", "inventory")); 
 		}
- 		 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"X12", "345", "67X", 
+ 		 		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] {"X12", "345", "67X", 
  		 		'1', Items.field_151137_ax, 
  		 		'2', Items.field_151045_i, 
  		 		'3', Items.field_151137_ax, 
- 		 		'4', mcreator_bluePrint.block, 
+ 		 		'4', mcreator_bluePrint.item, 
  		 		'5', Items.field_151137_ax, 
  		 		'6', Items.field_190929_cY, 
  		 		'7', Items.field_151137_ax});   	
@@ -60,7 +60,7 @@ public class mcreator_rsreBluePrint
 		
 	}
 	
-	public static Item block = new ItemrsreBluePrint();
+	public static Item item = new ItemrsreBluePrint();
 	public static Object instance;
 	static class ItemrsreBluePrint extends Item
 	{
@@ -106,7 +106,7 @@ public class mcreator_rsreBluePrint
     			}
     		}
 			if (entity instanceof EntityPlayer) 
-						entity.field_71071_by.func_174925_a(block, -1, 1,null);
+						entity.field_71071_by.func_174925_a(item, -1, 1,null);
 			if (entity instanceof EntityPlayer) 
 					{
 						entity.openGui(mcreator_rsreBluePrint.instance, mcreator_forbiddengui.GUIID, world, x, y, z);

@@ -10,10 +10,10 @@ public class mcreator_steelIngot extends mcreator_element
 
 	public void load(FMLInitializationEvent event)
 	{
-		bindModel(event, block, "SteelIngot");
+		bindModel(event, item, "SteelIngot");
 	}
 
-	public static Item block = new ItemsteelIngot();
+	public static Item item = new ItemsteelIngot();
 	public static Object instance;
 	static class ItemsteelIngot extends Item
 	{

@@ -65,25 +65,25 @@ public class JobsTest
 	public void bluePrint()
 	{
 		EntityPlayerMP player = new EntityPlayerMP();
-		assertEquals(1, use(mcreator_bluePrint.block, player, 1, 1));
+		assertEquals(1, use(mcreator_bluePrint.item, player, 1, 1));
 		assertArrayEquals(new Object[][] {{EnumParticleTypes.VILLAGER_HAPPY, 10.0, 65.0, -3.0}}, world.particles.toArray());
 		assertArrayEquals(new Object[][] {{server, "xp 10 Player"}}, server.commands.toArray());
 		assertTrue(player.field_71070_bA instanceof mcreator_printGui.GuiContainerMod);
-		assertWindowOnTheClient(mcreator_bluePrint.block, mcreator_printGui.GuiWindow.class, "Blue Print");
+		assertWindowOnTheClient(mcreator_bluePrint.item, mcreator_printGui.GuiWindow.class, "Blue Print");
 	}
 
 	@Test
 	public void rsreBluePrint()
 	{
 		EntityPlayerMP player = new EntityPlayerMP();
-		assertEquals(1, use(mcreator_rsreBluePrint.block, player, 2));
+		assertEquals(1, use(mcreator_rsreBluePrint.item, player, 2));
 		assertArrayEquals(new Object[][] {{server, "xp 80 Player"}, {server, "effect Player glowing 5 1"}}, server.commands.toArray());
 		assertTrue(player.field_71070_bA instanceof mcreator_forbiddengui.GuiContainerMod);
-		assertWindowOnTheClient(mcreator_rsreBluePrint.block, mcreator_forbiddengui.GuiWindow.class, "Forbidden Knowledge");
-		mcreator_rsreBluePrint.block.func_77622_d(null, world, player);
+		assertWindowOnTheClient(mcreator_rsreBluePrint.item, mcreator_forbiddengui.GuiWindow.class, "Forbidden Knowledge");
+		mcreator_rsreBluePrint.item.func_77622_d(null, world, player);
 		assertEquals(2, player.func_110143_aJ(), 0);
 		List<String> tooltip = new ArrayList<>();
-		mcreator_rsreBluePrint.block.func_77624_a(null, player, tooltip, false);
+		mcreator_rsreBluePrint.item.func_77624_a(null, player, tooltip, false);
 		assertEquals(Arrays.asList("Contains Forbidden Knowledge"), tooltip);
 	}
 
@@ -111,16 +111,16 @@ public class JobsTest
 	{
 		Item redstone = Items.field_151137_ax;
 		ItemStack lapis = new ItemStack(Items.field_151100_aR, 1, 4), inkSac = new ItemStack(Items.field_151100_aR, 1, 0);
-		assertSame(mcreator_bluePrint.block, craft(null, redstone, Items.field_151098_aY, redstone, Items.field_151116_aA, lapis, Items.field_151121_aF, lapis, null));
+		assertSame(mcreator_bluePrint.item, craft(null, redstone, Items.field_151098_aY, redstone, Items.field_151116_aA, lapis, Items.field_151121_aF, lapis, null));
 		assertNull(craft(null, redstone, Items.field_151098_aY, redstone, Items.field_151116_aA, inkSac, Items.field_151121_aF, inkSac, null));
-		assertSame(mcreator_rsreBluePrint.block, craft(null, redstone, Items.field_151045_i, redstone, mcreator_bluePrint.block, redstone, Items.field_190929_cY, redstone, null));
+		assertSame(mcreator_rsreBluePrint.item, craft(null, redstone, Items.field_151045_i, redstone, mcreator_bluePrint.item, redstone, Items.field_190929_cY, redstone, null));
 	}
 
 	@Test
 	public void grassDropsOneBluePrintWithWeightOne()
 	{
 		for (Map.Entry<ItemStack, Integer> seed : MinecraftForge.grassSeeds.entrySet())
-			assertEquals(Arrays.asList(mcreator_bluePrint.block, 1, 1, 1), Arrays.asList(seed.getKey().func_77973_b(), seed.getKey().func_190916_E(), seed.getValue(), MinecraftForge.grassSeeds.size()));
+			assertEquals(Arrays.asList(mcreator_bluePrint.item, 1, 1, 1), Arrays.asList(seed.getKey().func_77973_b(), seed.getKey().func_190916_E(), seed.getValue(), MinecraftForge.grassSeeds.size()));
 	}
 
 	@Test
@@ -133,7 +133,7 @@ public class JobsTest
 	@Test
 	public void noElementIsFuelAndWorldGenerationRunsInBothDimensions()
 	{
-		assertEquals(Arrays.asList(0, 1, 1), Arrays.asList(GameRegistry.getFuelValue(new ItemStack(mcreator_bluePrint.block, 1)), GameRegistry.fuelHandlers.size(), GameRegistry.worldGenerators.size()));
+		assertEquals(Arrays.asList(0, 1, 1), Arrays.asList(GameRegistry.getFuelValue(new ItemStack(mcreator_bluePrint.item, 1)), GameRegistry.fuelHandlers.size(), GameRegistry.worldGenerators.size()));
 		GameRegistry.generateWorld(3, -2, new World(0), null, null);
 		GameRegistry.generateWorld(3, -2, new World(-1), null, null);
 	}
